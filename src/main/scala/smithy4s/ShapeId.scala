@@ -1,0 +1,3 @@
+package smithy4s
+
+final case class ShapeId(namespace: String, name: String)
