@@ -18,7 +18,7 @@ sealed abstract class TraitChangeSeverity( _value: String,  _name: String, _intV
   @inline final def widen: TraitChangeSeverity = this
 }
 
-object TraitChangeSeverity extends smithy4s.Enumeration[TraitChangeSeverity] with ShapeTag.Companion[TraitChangeSeverity] {
+object TraitChangeSeverity extends Enumeration[TraitChangeSeverity] with ShapeTag.Companion[TraitChangeSeverity] {
   val id: ShapeId = ShapeId("smithy.api", "TraitChangeSeverity")
 
   /**
